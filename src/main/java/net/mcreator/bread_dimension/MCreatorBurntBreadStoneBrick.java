@@ -1,0 +1,70 @@
+package net.mcreator.bread_dimension;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsbread_dimension.ModElement.Tag
+public class MCreatorBurntBreadStoneBrick extends Elementsbread_dimension.ModElement {
+	/**
+	 * Injected by registry name. Any use before block registration sees null.
+	 */
+	@GameRegistry.ObjectHolder("bread_dimension:burntbreadstonebrick")
+	public static final Block block = null;
+	public MCreatorBurntBreadStoneBrick(Elementsbread_dimension instance) {
+		super(instance, 159);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom());
+		// Reads block, so it depends on the block supplier above having been registered first.
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0, 
+				new ModelResourceLocation("bread_dimension:burntbreadstonebrick", "inventory"));
+	}
+	/**
+	 * A plain full block. Unlike the stone, it has no getDrops override, so the inherited drops
+	 * apply.
+	 */
+	public static class BlockCustom extends Block {
+		public BlockCustom() {
+			super(Material.field_151576_e);
+			setRegistryName("burntbreadstonebrick");
+			func_149663_c("burntbreadstonebrick");
+			func_149672_a(SoundType.field_185851_d);
+			setHarvestLevel("pickaxe", 1);
+			func_149711_c(1f);
+			func_149752_b(10f);
+			func_149715_a(0f);
+			func_149713_g(255);
+			func_149647_a(MCreatorBreadDimensionModTab.tab);
+		}
+		
+		/**
+		 * With silk touch the block still does not come back as itself.
+		 */
+		@Override
+
+		public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.bread_dimension;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@Elementsbread_dimension.ModElement.Tag
+public class MCreatorLuxuryBreadPickaxe extends Elementsbread_dimension.ModElement {
+	/**
+	 * Forge fills this field once the item is registered; until then it is null.
+	 */
+	@GameRegistry.ObjectHolder("bread_dimension:luxurybreadpickaxe")
+	public static final Item block = null;
+
+	public MCreatorLuxuryBreadPickaxe(Elementsbread_dimension instance) {
+		super(instance, 125);
+	}
+
+	@Override
+	public void initElements() {
+		// Tool material arguments: name, harvest level 6, 6000 uses, efficiency 15, damage 8.5,
+		// enchantability 20. The material is created only when this supplier runs.
+		elements.items.add(() -> (new ItemPickaxe(
+
+				EnumHelper.addToolMaterial("LUXURYBREADPICKAXE", 6, 6000, 15f, 8.5f, 20)) {
+			// Only the key set is returned, so every stack reports the single tool class
+			// "pickaxe".
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 6);
+				return ret.keySet();
+			}
+		}.func_77655_b("luxurybreadpickaxe").setRegistryName("luxurybreadpickaxe")).func_77637_a(MCreatorBreadDimensionModTab.tab));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		// Client only; binds metadata 0 to the inventory model of the same id, so this string must
+		// match the registry name.
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bread_dimension:luxurybreadpickaxe", "inventory"));
+	}
+}
