@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: an AI task, kept with its entity.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIAttackMelee extends EntityAIBase {
+	public EntityAIAttackMelee(EntityCreature creature, double speed, boolean useLongMemory) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: an AI task, kept with its entity.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+public class EntityAIHurtByTarget extends EntityAIBase {
+	public EntityAIHurtByTarget(EntityCreature creature, boolean entityCallsForHelp, Class<?>... excludedReinforcementTypes) {
+	}
+}

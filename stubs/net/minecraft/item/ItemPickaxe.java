@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: a pickaxe.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(1.0F, material);
+	}
+}

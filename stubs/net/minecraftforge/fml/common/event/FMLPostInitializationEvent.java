@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: the postInit life-cycle event.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
