@@ -20,7 +20,8 @@ public abstract class CreativeTabs {
 		this.label = label;
 	}
 
-	public String getTabLabel() {
+	@Override
+	public String toString() {
 		return label;
 	}
 

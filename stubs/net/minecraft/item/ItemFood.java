@@ -8,13 +8,11 @@ import net.minecraft.world.World;
 public class ItemFood extends Item {
 	private final int healAmount;
 	private final float saturationModifier;
-	private final boolean wolfsFavoriteMeat;
 	private boolean alwaysEdible;
 
 	public ItemFood(int amount, float saturation, boolean isWolfFood) {
 		this.healAmount = amount;
 		this.saturationModifier = saturation;
-		this.wolfsFavoriteMeat = isWolfFood;
 	}
 
 	public ItemFood func_77848_i() {
@@ -28,10 +26,6 @@ public class ItemFood extends Item {
 
 	public float getSaturationModifier(ItemStack stack) {
 		return saturationModifier;
-	}
-
-	public boolean isWolfsFavoriteMeat() {
-		return wolfsFavoriteMeat;
 	}
 
 	@Override

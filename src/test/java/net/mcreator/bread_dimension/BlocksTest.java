@@ -61,6 +61,7 @@ class BlocksTest {
 		assertBlock("taintedbreadplankstair", Material.field_151575_d, 1f, SoundType.field_185848_a, 0, "axe", 1);
 		assertBlock("tainteddiamondblock", Material.field_151573_f, 9.5f, SoundType.field_185852_e, 255, null, -1);
 		assertBlock("waffleblock", Material.field_151583_m, 1f, SoundType.field_185854_g, 255, null, -1);
+		assertBlock("breadstonebrickwall", Material.field_151576_e, 1f, SoundType.field_185851_d, 0, null, -1);
 		assertBlock("doe", Material.field_151597_y, 1f, SoundType.field_185859_l, 255, null, -1);
 
 		World world = new World(0);

@@ -10,7 +10,8 @@ public class IAttribute {
 		this.defaultValue = defaultValue;
 	}
 
-	public String getName() {
+	@Override
+	public String toString() {
 		return name;
 	}
 

@@ -8,14 +8,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry> {
 	private final Class<? extends Entity> entityClass;
 	private final String name;
-	final int networkId;
-	final int[] egg;
 
-	EntityEntry(Class<? extends Entity> entityClass, String name, int networkId, int[] egg) {
+	EntityEntry(Class<? extends Entity> entityClass, String name) {
 		this.entityClass = entityClass;
 		this.name = name;
-		this.networkId = networkId;
-		this.egg = egg;
 	}
 
 	public Class<? extends Entity> getEntityClass() {

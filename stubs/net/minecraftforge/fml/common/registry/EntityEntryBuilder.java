@@ -7,9 +7,7 @@ import net.minecraft.util.ResourceLocation;
 public final class EntityEntryBuilder {
 	private Class<? extends Entity> entityClass;
 	private ResourceLocation id;
-	private int networkId;
 	private String name;
-	private int[] egg;
 
 	public static EntityEntryBuilder create() {
 		return new EntityEntryBuilder();
@@ -22,7 +20,6 @@ public final class EntityEntryBuilder {
 
 	public EntityEntryBuilder id(ResourceLocation id, int networkId) {
 		this.id = id;
-		this.networkId = networkId;
 		return this;
 	}
 
@@ -36,12 +33,11 @@ public final class EntityEntryBuilder {
 	}
 
 	public EntityEntryBuilder egg(int primary, int secondary) {
-		this.egg = new int[] {primary, secondary};
 		return this;
 	}
 
 	public EntityEntry build() {
-		EntityEntry entry = new EntityEntry(entityClass, name, networkId, egg);
+		EntityEntry entry = new EntityEntry(entityClass, name);
 		entry.setRegistryName(id);
 		return entry;
 	}
