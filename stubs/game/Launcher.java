@@ -38,6 +38,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public final class Launcher {
 	private static final List<IForgeRegistry<?>> REGISTRIES = new ArrayList<>();
+	private static Object unsafe;
 
 	static {
 		REGISTRIES.add(ForgeRegistries.BLOCKS);
@@ -136,9 +137,11 @@ public final class Launcher {
 
 	/** Holder fields are static final, so they are set through sun.misc.Unsafe, as the game does. */
 	private static void setStaticFinal(Field field, Object value) throws Exception {
-		Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Object unsafe = theUnsafe.get(null);
+		if (unsafe == null) {
+			Field theUnsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			unsafe = theUnsafe.get(null);
+		}
 		Class<?> type = unsafe.getClass();
 		Object base = type.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
 		Object offset = type.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
