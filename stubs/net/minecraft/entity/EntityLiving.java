@@ -1,10 +1,12 @@
-// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: a living entity with AI task lists, equipment and a drop item.
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: a living entity with AI task lists, equipment, a drop item and a loot table.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.EntityAITasks;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
@@ -57,6 +59,18 @@ public abstract class EntityLiving extends EntityLivingBase {
 
 	protected Item func_146068_u() {
 		return null;
+	}
+
+	/** The loot table the mob drops from; null when it drops its drop item. */
+	protected ResourceLocation func_184647_J() {
+		return null;
+	}
+
+	/** A mob with a loot table drops from that table and not its drop item; the stand-in holds no table data, so it drops nothing. */
+	@Override
+	protected void dropLoot(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		if (func_184647_J() == null)
+			super.dropLoot(wasRecentlyHit, lootingModifier, source);
 	}
 
 	/** Drops 0 to 2 of the drop item, plus up to the looting level more. */

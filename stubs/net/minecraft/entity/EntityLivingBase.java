@@ -88,9 +88,13 @@ public abstract class EntityLivingBase extends Entity {
 	/** Death: the usual drops, and now and then (2.5%) the rare drop. */
 	public void onDeath(DamageSource cause) {
 		isDead = true;
-		dropFewItems(true, 0);
+		dropLoot(true, 0, cause);
 		if (field_70146_Z.nextFloat() < 0.025F)
 			dropRareDrop(0);
+	}
+
+	protected void dropLoot(boolean wasRecentlyHit, int lootingModifier, DamageSource source) {
+		dropFewItems(wasRecentlyHit, lootingModifier);
 	}
 
 	protected void dropFewItems(boolean wasRecentlyHit, int lootingModifier) {

@@ -1,13 +1,19 @@
-// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: a zombie with the zombie's size and attribute values.
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: a zombie with the zombie's size, attribute values and loot table.
 package net.minecraft.entity.monster;
 
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class EntityZombie extends EntityMob {
 	public EntityZombie(World world) {
 		super(world);
 		func_70105_a(0.6F, 1.95F);
+	}
+
+	@Override
+	protected ResourceLocation func_184647_J() {
+		return new ResourceLocation("entities/zombie");
 	}
 
 	@Override

@@ -123,6 +123,10 @@ public class MCreatorBreadCowBoss extends Elementsbread_dimension.ModElement {
 			return (new ItemStack(MCreatorBurntBreadEssence.block, (int) (1))).func_77973_b();
 		}
 
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		public SoundEvent func_184639_G() {
 			return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}

@@ -122,6 +122,10 @@ public class MCreatorBreadZombie extends Elementsbread_dimension.ModElement {
 			return (new ItemStack(MCreatorBreadGem.block, (int) (1))).func_77973_b();
 		}
 
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		@Override
 		public SoundEvent func_184639_G() {
 			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));

@@ -113,6 +113,10 @@ public class MCreatorBurntBreadZombie extends Elementsbread_dimension.ModElement
 			return new ItemStack(MCreatorBurntBreadEssence.block, (int) (1)).func_77973_b();
 		}
 
+		protected ResourceLocation func_184647_J() {
+			return null;
+		}
+
 		@Override
 		public net.minecraft.util.SoundEvent func_184639_G() {
 			// Looked up by name in the sound registry on every call, not cached. The same pattern

@@ -113,6 +113,10 @@ public class MCreatorTaintedBreadWorrior extends Elementsbread_dimension.ModElem
             return new ItemStack(MCreatorBurntBreadEssence.block, (int) (1)).func_77973_b();
         }
 
+        protected ResourceLocation func_184647_J() {
+            return null;
+        }
+
         @Override
         public SoundEvent func_184639_G() {
             return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));

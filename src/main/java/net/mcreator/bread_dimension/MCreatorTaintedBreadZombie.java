@@ -88,6 +88,10 @@ public class MCreatorTaintedBreadZombie extends Elementsbread_dimension.ModEleme
             return new ItemStack(MCreatorBurntBreadEssence.block, (int) (1)).func_77973_b();
         }
 
+        protected ResourceLocation func_184647_J() {
+            return null;
+        }
+
         @Override
         public SoundEvent func_184639_G() {
             // The body is zombie-shaped, but the sounds are the vex's, looked up by name in the

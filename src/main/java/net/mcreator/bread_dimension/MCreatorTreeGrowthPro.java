@@ -102,11 +102,12 @@ public class MCreatorTreeGrowthPro extends Elementsbread_dimension.ModElement {
 				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 6), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 6), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 6), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
 				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 6), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 6), (int) (y + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 6), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			// Reached on about 1 call in 200, since Math.random() <= 0.005 holds about 0.5% of the
 			// time. The random test comes first in the condition so the long chain of block reads
 			// runs only on that rare call. The base position (x, y, z) is never read, so whatever

@@ -1,7 +1,6 @@
 package net.mcreator.bread_dimension;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.util.HashMap;
@@ -39,12 +38,19 @@ class TreeGrowthTest {
 	}
 
 	@Test
-	void blockAboveKeepsTheSapling() {
+	void onlyABlockInTheTreesSpaceKeepsTheSapling() {
+		// Above the sapling, at the canopy's east tip on y+5 and on the cap's east side on y+6.
+		for (int[] at : new int[][] {{10, 65, 20}, {12, 69, 20}, {11, 70, 20}}) {
+			World world = saplingWorld();
+			Game.place(world, at[0], at[1], at[2], Game.block("breaddirt"));
+			Game.tick(world, 5000);
+			assertSame(MCreatorBreadSapling.block, Game.blockAt(world, 10, 64, 20), java.util.Arrays.toString(at));
+		}
 		World world = saplingWorld();
-		Game.place(world, 10, 65, 20, Game.block("breaddirt"));
-		Game.tick(world, 5000);
-		assertSame(MCreatorBreadSapling.block, Game.blockAt(world, 10, 64, 20));
-		assertFalse(Game.blockAt(world, 10, 66, 20) == MCreatorBreadLog.block);
+		Game.place(world, 16, 69, 20, Game.block("breaddirt"));
+		for (int i = 0; i < 50000 && Game.blockAt(world, 10, 64, 20) == MCreatorBreadSapling.block; i++)
+			world.tick();
+		assertSame(MCreatorBreadLog.block, Game.blockAt(world, 10, 64, 20));
 	}
 
 	@Test
