@@ -21,11 +21,16 @@ class TreeGrowthTest {
 		return world;
 	}
 
+	/** Ticks the world until the sapling has grown, or gives up after 50000 ticks. */
+	private static void tickUntilGrown(World world) {
+		for (int i = 0; i < 50000 && Game.blockAt(world, 10, 64, 20) == MCreatorBreadSapling.block; i++)
+			world.tick();
+	}
+
 	@Test
 	void saplingGrowsIntoABreadTree() {
 		World world = saplingWorld();
-		for (int i = 0; i < 50000 && Game.blockAt(world, 10, 64, 20) == MCreatorBreadSapling.block; i++)
-			world.tick();
+		tickUntilGrown(world);
 		for (int y = 64; y <= 69; y++)
 			assertSame(MCreatorBreadLog.block, Game.blockAt(world, 10, y, 20), "y " + y);
 		int[] leaves = new int[8];
@@ -48,8 +53,7 @@ class TreeGrowthTest {
 		}
 		World world = saplingWorld();
 		Game.place(world, 16, 69, 20, Game.block("breaddirt"));
-		for (int i = 0; i < 50000 && Game.blockAt(world, 10, 64, 20) == MCreatorBreadSapling.block; i++)
-			world.tick();
+		tickUntilGrown(world);
 		assertSame(MCreatorBreadLog.block, Game.blockAt(world, 10, 64, 20));
 	}
 
