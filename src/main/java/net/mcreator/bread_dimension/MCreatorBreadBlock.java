@@ -79,7 +79,7 @@ public class MCreatorBreadBlock extends Elementsbread_dimension.ModElement {
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos,
 				IBlockState state, int fortune) {
 			// This always drops a stack of four of one fixed item.
-			drops.add(new ItemStack(Items.field_151025_P, (int) (4)));
+			drops.add(new ItemStack(Items.field_151025_P, 4));
 		}
 	}
 }

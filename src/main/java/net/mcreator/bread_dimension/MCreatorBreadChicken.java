@@ -84,27 +84,27 @@ public class MCreatorBreadChicken extends Elementsbread_dimension.ModElement {
 			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// A lower number means higher priority in the task list.
-			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, (float) (6)));
-			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, (double) 0.1));
+			this.field_70714_bg.func_75776_a(1, new EntityAIWatchClosest(this, EntityPlayer.class, 6));
+			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 0.1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
 			this.field_70714_bg.func_75776_a(5, new EntityAIMoveIndoors(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, (double) 0.8));
+			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 0.8));
 			// This goes into the second task list, not the one used by the other tasks.
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[]{}));
 			// These three tempt items must match the items accepted in func_70877_b below.
 			this.field_70714_bg.func_75776_a(8,
-					new EntityAITempt(this, (double) 0.8, new ItemStack(MCreatorBurntBread.block, (int) (1)).func_77973_b(), false)
+					new EntityAITempt(this, 0.8, new ItemStack(MCreatorBurntBread.block, 1).func_77973_b(), false)
 			);
 			this.field_70714_bg.func_75776_a(9,
-					new EntityAITempt(this, (double) 0.8, new ItemStack(MCreatorBreadSlice.block, (int) (1)).func_77973_b(), false)
+					new EntityAITempt(this, 0.8, new ItemStack(MCreatorBreadSlice.block, 1).func_77973_b(), false)
 			);
 			this.field_70714_bg.func_75776_a(10,
-					new EntityAITempt(this, (double) 0.8, new ItemStack(MCreatorMiniBread.block, (int) (1)).func_77973_b(), false)
+					new EntityAITempt(this, 0.8, new ItemStack(MCreatorMiniBread.block, 1).func_77973_b(), false)
 			);
-			this.field_70714_bg.func_75776_a(11, new EntityAIFollow(this, (double) 0.8f, (float) 10, (float) 10));
+			this.field_70714_bg.func_75776_a(11, new EntityAIFollow(this, 0.8f, 10, 10));
 			// This shares priority 3 with the idle-look task.
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (double) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 
 		@Override
@@ -114,22 +114,22 @@ public class MCreatorBreadChicken extends Elementsbread_dimension.ModElement {
 
 		@Override
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151025_P, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.chicken.death"));
 		}
 
 		@Override
@@ -184,11 +184,11 @@ public class MCreatorBreadChicken extends Elementsbread_dimension.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(MCreatorBurntBread.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorBurntBread.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorBreadSlice.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorBreadSlice.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
-			if (new ItemStack(MCreatorMiniBread.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(MCreatorMiniBread.block, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -197,7 +197,7 @@ public class MCreatorBreadChicken extends Elementsbread_dimension.ModElement {
 		 * The chance argument is ignored, and exactly one item is always dropped.
 		 */
 		protected void dropRareDrop(int chance) {
-			this.func_145779_a(new ItemStack(MCreatorBreadGem.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBreadGem.block, 1).func_77973_b(), 1);
 		}
 
 		/**

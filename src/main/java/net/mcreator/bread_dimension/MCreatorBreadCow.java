@@ -70,7 +70,7 @@ public class MCreatorBreadCow extends Elementsbread_dimension.ModElement {
 		// The biome is looked up by name, so it must already be registered when init runs.
 		Biome[] spawnBiomes = {
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("bread_dimension:brownbreadbiome"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("bread_dimension:brownbreadbiome"))
 
 		};
 		// Spawn weight 20 in groups of 3 to 30, counted under the monster category.
@@ -120,9 +120,9 @@ public class MCreatorBreadCow extends Elementsbread_dimension.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, false));
 			// The tempt items are burnt bread, toast and the vanilla item at priority 9. The final
 			// false means player movement does not scare the cow off.
-			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.8D, new ItemStack(MCreatorBurntBread.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 0.8D, new ItemStack(MCreatorToast.block, (int) (1)).func_77973_b(), false));
-			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 0.8D, new ItemStack(Items.field_151025_P, (int) (1)).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(7, new EntityAITempt(this, 0.8D, new ItemStack(MCreatorBurntBread.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(8, new EntityAITempt(this, 0.8D, new ItemStack(MCreatorToast.block, 1).func_77973_b(), false));
+			this.field_70714_bg.func_75776_a(9, new EntityAITempt(this, 0.8D, new ItemStack(Items.field_151025_P, 1).func_77973_b(), false));
 			// Mating shares priority 3 with swimming.
 			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
 		}
@@ -131,7 +131,7 @@ public class MCreatorBreadCow extends Elementsbread_dimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorBurntBread.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorBurntBread.block, 1)).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -179,10 +179,10 @@ public class MCreatorBreadCow extends Elementsbread_dimension.ModElement {
 		 */
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null) return false;
-			else if ((new ItemStack(MCreatorBreadSlice.block, (int) (1))).func_77973_b() == stack.func_77973_b()) return true;
-			else if ((new ItemStack(MCreatorBurntBread.block, (int) (1))).func_77973_b() == stack.func_77973_b()) return true;
-			else if ((new ItemStack(MCreatorMiniBread.block, (int) (1))).func_77973_b() == stack.func_77973_b()) return true;
-			else if ((new ItemStack(Items.field_151025_P, (int) (1))).func_77973_b() == stack.func_77973_b()) return true;
+			else if ((new ItemStack(MCreatorBreadSlice.block, 1)).func_77973_b() == stack.func_77973_b()) return true;
+			else if ((new ItemStack(MCreatorBurntBread.block, 1)).func_77973_b() == stack.func_77973_b()) return true;
+			else if ((new ItemStack(MCreatorMiniBread.block, 1)).func_77973_b() == stack.func_77973_b()) return true;
+			else if ((new ItemStack(Items.field_151025_P, 1)).func_77973_b() == stack.func_77973_b()) return true;
 			else return false;
 		}
 
@@ -190,7 +190,7 @@ public class MCreatorBreadCow extends Elementsbread_dimension.ModElement {
 		 * par1 is ignored; each call drops exactly one waffle.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorWaffle.block, (int) (1)).func_77973_b(), 1);}
+			this.func_145779_a(new ItemStack(MCreatorWaffle.block, 1).func_77973_b(), 1);}
 
 		public EntityAgeable func_90011_a(EntityAgeable ageable)
 		{

@@ -63,7 +63,7 @@ public class MCreatorBreadCowBoss extends Elementsbread_dimension.ModElement {
 
 		Biome[] spawnBiomes = {
 
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("bread_dimension:burntbreadforest"))
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("bread_dimension:burntbreadforest"))
 		};
 					// Weight 20 with the group size fixed at 1, so it always spawns alone.
 					EntityRegistry.addSpawn(EntityCustom.class, 20, 1, 1, EnumCreatureType.CREATURE  , spawnBiomes);
@@ -120,7 +120,7 @@ public class MCreatorBreadCowBoss extends Elementsbread_dimension.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorBurntBreadEssence.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorBurntBreadEssence.block, 1)).func_77973_b();
 		}
 
 		protected ResourceLocation func_184647_J() {
@@ -158,6 +158,6 @@ public class MCreatorBreadCowBoss extends Elementsbread_dimension.ModElement {
 		 * Drops one bread gem whatever par1 is.
 		 */
 		protected void dropRareDrop(int par1) {
-			this.func_145779_a(new ItemStack(MCreatorBreadGem.block, (int) (1)).func_77973_b(), 1);}
+			this.func_145779_a(new ItemStack(MCreatorBreadGem.block, 1).func_77973_b(), 1);}
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorBreadDimensionModTab extends Elementsbread_dimension.ModEle
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(MCreatorBreadBlock.block, (int) (1));
+				return new ItemStack(MCreatorBreadBlock.block, 1);
 			}
 		};
 	}

@@ -100,7 +100,7 @@ public class MCreatorBreadZombie extends Elementsbread_dimension.ModElement {
 			// Only the two target-selection tasks, 7 and 9, go into field_70715_bh. The numbers
 			// run across both lists, but each list orders only its own tasks.
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.5));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.5f));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 0.5, true));
 
@@ -119,7 +119,7 @@ public class MCreatorBreadZombie extends Elementsbread_dimension.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// Wraps MCreatorBreadGem.block in a one-item stack only to read back its Item.
-			return (new ItemStack(MCreatorBreadGem.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorBreadGem.block, 1)).func_77973_b();
 		}
 
 		protected ResourceLocation func_184647_J() {
@@ -128,17 +128,17 @@ public class MCreatorBreadZombie extends Elementsbread_dimension.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.death"));
 		}
 
 		@Override
@@ -164,7 +164,7 @@ public class MCreatorBreadZombie extends Elementsbread_dimension.ModElement {
 		@Override
 		protected void dropRareDrop(int lootingLevel) {
 			// Always drops exactly one sword; lootingLevel is never consulted.
-			this.func_145779_a((new ItemStack(MCreatorPetrifiedBreadSword.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(MCreatorPetrifiedBreadSword.block, 1)).func_77973_b(), 1);
 		}
 	}
 }

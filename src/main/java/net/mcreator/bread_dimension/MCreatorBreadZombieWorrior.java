@@ -111,17 +111,17 @@ public class MCreatorBreadZombieWorrior extends Elementsbread_dimension.ModEleme
 			this.field_70714_bg.func_75776_a(5, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(6, new EntityAIWatchClosest(this, EntityPlayer.class, 7));
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayer.class, true, true));
-			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(8, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70715_bh.func_75776_a(9, new EntityAIHurtByTarget(this, true, new Class[] {}));
 			this.field_70714_bg.func_75776_a(10, new EntityAIAttackMelee(this, 0.5, true));
 			// Equipment is set in the constructor, so every new instance starts armed. Saved data
 			// read afterwards replaces it.
-			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPetrifiedBreadSword.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorBurntBread.block, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorPetifiedBreadArmor.helmet, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorPetifiedBreadArmor.body, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorPetifiedBreadArmor.legs, (int) (1)));
-			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorPetifiedBreadArmor.boots, (int) (1)));
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorPetrifiedBreadSword.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(MCreatorBurntBread.block, 1));
+			this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorPetifiedBreadArmor.helmet, 1));
+			this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorPetifiedBreadArmor.body, 1));
+			this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorPetifiedBreadArmor.legs, 1));
+			this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorPetifiedBreadArmor.boots, 1));
 		}
 
 		@Override
@@ -136,7 +136,7 @@ public class MCreatorBreadZombieWorrior extends Elementsbread_dimension.ModEleme
 
 		@Override
 		protected Item func_146068_u() {
-			return (new ItemStack(MCreatorBreadGem.block, (int) (1))).func_77973_b();
+			return (new ItemStack(MCreatorBreadGem.block, 1)).func_77973_b();
 		}
 
 		protected ResourceLocation func_184647_J() {
@@ -169,19 +169,19 @@ public class MCreatorBreadZombieWorrior extends Elementsbread_dimension.ModEleme
 			// attribute is skipped silently.
 			super.func_110147_ax();
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0.0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.2));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (35.0));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(35.0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (8.0));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(8.0);
 		}
 
 		@Override
 		protected void dropRareDrop(int lootingLevel) {
 			// Always exactly one sword, whatever lootingLevel is.
-			this.func_145779_a((new ItemStack(MCreatorPetrifiedBreadSword.block, (int) (1))).func_77973_b(), 1);
+			this.func_145779_a((new ItemStack(MCreatorPetrifiedBreadSword.block, 1)).func_77973_b(), 1);
 		}
 	}
 }

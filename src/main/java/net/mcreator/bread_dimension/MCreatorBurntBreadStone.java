@@ -63,7 +63,7 @@ public class MCreatorBurntBreadStone extends Elementsbread_dimension.ModElement 
 		 */
 		@Override
 		public void getDrops(NonNullList<ItemStack> dropsIn, IBlockAccess blockAccess, BlockPos pos, IBlockState state, int fortune) {
-			dropsIn.add(new ItemStack(MCreatorBurntBreadCobblestone.block, (int)(1)));
+			dropsIn.add(new ItemStack(MCreatorBurntBreadCobblestone.block, 1));
 		}
 	}
 }

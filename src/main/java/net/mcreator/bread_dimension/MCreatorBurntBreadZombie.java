@@ -110,7 +110,7 @@ public class MCreatorBurntBreadZombie extends Elementsbread_dimension.ModElement
 		protected Item func_146068_u() {
 			// An ItemStack is built only to read its item back. The result is the item form of
 			// MCreatorBurntBreadEssence.block.
-			return new ItemStack(MCreatorBurntBreadEssence.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorBurntBreadEssence.block, 1).func_77973_b();
 		}
 
 		protected ResourceLocation func_184647_J() {
@@ -161,7 +161,7 @@ public class MCreatorBurntBreadZombie extends Elementsbread_dimension.ModElement
 		@Override
 		protected void dropRareDrop(int par1) {
 			// par1 is ignored. Always drops exactly one MCreatorBurntBread item.
-			this.func_145779_a(new ItemStack(MCreatorBurntBread.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorBurntBread.block, 1).func_77973_b(), 1);
 		}
 	}
 }

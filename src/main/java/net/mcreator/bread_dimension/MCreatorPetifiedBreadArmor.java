@@ -40,7 +40,7 @@ public class MCreatorPetifiedBreadArmor extends Elementsbread_dimension.ModEleme
 		// head: boots 8, legs 10, chest 18, helmet 14. Durability is the factor times the vanilla
 		// per-slot base: helmet 11×25=275, chest 16×25=400, legs 15×25=375, boots 13×25=325.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PETIFIEDBREADARMOR", "bread_dimension:diamond_", 25,
-				new int[]{8, 10, 18, 14}, 20, null, (float) 1.8);
+				new int[]{8, 10, 18, 14}, 20, null, 1.8f);
 		// The material is built once here and captured by all four suppliers, so every piece
 		// shares it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("petifiedbreadarmorhelmet")

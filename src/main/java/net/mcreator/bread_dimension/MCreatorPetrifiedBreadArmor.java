@@ -36,7 +36,7 @@ public class MCreatorPetrifiedBreadArmor extends Elementsbread_dimension.ModElem
 		// head: boots 10, legs 12, chest 20, helmet 16. Durability: helmet 11×35=385, chest
 		// 16×35=560, legs 15×35=525, boots 13×35=455.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("PETRIFIEDBREADARMOR", "bread_dimension:diamond_222222", 35,
-				new int[]{10, 12, 20, 16}, 25, null, (float) 2.4);
+				new int[]{10, 12, 20, 16}, 25, null, 2.4f);
 		// The material is built once above and captured by all four suppliers, so every piece
 		// shares it.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("petrifiedbreadarmorhelmet")

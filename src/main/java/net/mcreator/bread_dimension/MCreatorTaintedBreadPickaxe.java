@@ -33,7 +33,7 @@ public class MCreatorTaintedBreadPickaxe extends Elementsbread_dimension.ModElem
 		// efficiency 23.5, damage 12.0, enchantability 35. ItemPickaxe adds 1.0 to the material
 		// damage, giving 13.0.
 		elements.items.add(
-				() -> new ItemPickaxe(EnumHelper.addToolMaterial("TAINTEDBREADPICKAXE", 9, 10000, (float) 23.5, (float) 12.0, 35)) {
+				() -> new ItemPickaxe(EnumHelper.addToolMaterial("TAINTEDBREADPICKAXE", 9, 10000, 23.5f, 12.0f, 35)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// A new set holding only "pickaxe" is built on every call, whatever the

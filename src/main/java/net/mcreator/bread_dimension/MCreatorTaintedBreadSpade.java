@@ -30,7 +30,7 @@ public class MCreatorTaintedBreadSpade extends Elementsbread_dimension.ModElemen
 	public void initElements() {
 		// Material arguments: harvest level 14, 10000 uses, efficiency 16.5, damage 12.5,
 		// enchantability 30. ItemSpade adds 1.5 to the material damage, giving 14.0.
-		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TAINTEDBREADSPADE", 14, 10000, (float) 16.5, (float) 12.5, 30)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("TAINTEDBREADSPADE", 14, 10000, 16.5f, 12.5f, 30)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the stack is ignored and the result is always

@@ -62,7 +62,7 @@ public class MCreatorTaintedBreadStone extends Elementsbread_dimension.ModElemen
 
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
-			drops.add(new ItemStack(MCreatorTaintedBreadCobblestone.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorTaintedBreadCobblestone.block, 1));
 		}
 	}
 }

@@ -30,7 +30,7 @@ public class MCreatorTaintedBreadSword extends Elementsbread_dimension.ModElemen
 		// Material arguments: harvest level 4, 18000 uses, efficiency 3, damage 22.5,
 		// enchantability 30. ItemSword adds 3.0 to the material damage, giving 25.5.
 		elements.items
-				.add(() -> new ItemSword(EnumHelper.addToolMaterial("TAINTEDBREADSWORD", 4, 18000, (float) 3, (float) 22.5, 30)) {
+				.add(() -> new ItemSword(EnumHelper.addToolMaterial("TAINTEDBREADSWORD", 4, 18000, 3, 22.5f, 30)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						// Only the key set is returned, so the stack is ignored and the result is

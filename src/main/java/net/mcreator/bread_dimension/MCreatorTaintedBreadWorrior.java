@@ -91,11 +91,11 @@ public class MCreatorTaintedBreadWorrior extends Elementsbread_dimension.ModElem
             // Gear is set on every construction, so each worrior wears the full petrified armour
             // and holds the tainted sword. The referenced static fields must already hold
             // registered items at that point.
-            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTaintedPetrifiedBreadSword.block, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorPetrifiedBreadArmor.helmet, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorPetrifiedBreadArmor.body, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorPetrifiedBreadArmor.legs, (int) (1)));
-            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorPetrifiedBreadArmor.boots, (int) (1)));
+            this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(MCreatorTaintedPetrifiedBreadSword.block, 1));
+            this.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorPetrifiedBreadArmor.helmet, 1));
+            this.func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorPetrifiedBreadArmor.body, 1));
+            this.func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorPetrifiedBreadArmor.legs, 1));
+            this.func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorPetrifiedBreadArmor.boots, 1));
         }
 
         @Override
@@ -110,7 +110,7 @@ public class MCreatorTaintedBreadWorrior extends Elementsbread_dimension.ModElem
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorBurntBreadEssence.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorBurntBreadEssence.block, 1).func_77973_b();
         }
 
         protected ResourceLocation func_184647_J() {
@@ -157,7 +157,7 @@ public class MCreatorTaintedBreadWorrior extends Elementsbread_dimension.ModElem
          * par1 is ignored, so the rare drop is always exactly one tainted diamond.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorTaintedDiamond.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorTaintedDiamond.block, 1).func_77973_b(), 1);
         }
     }
 
@@ -168,7 +168,7 @@ public class MCreatorTaintedBreadWorrior extends Elementsbread_dimension.ModElem
         // client side.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
             // The 0.5 is the shadow size.
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     // This uses the same texture as the tainted bread zombie, so the two look
                     // alike apart from the worrior's armour and sword.
@@ -178,8 +178,8 @@ public class MCreatorTaintedBreadWorrior extends Elementsbread_dimension.ModElem
             // Armor layer using zombie-shaped armor models
             customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 protected void func_177177_a() {
-                    field_177189_c = new ModelZombie((float) 0.5, true);
-                    field_177186_d = new ModelZombie((float) 1, true);
+                    field_177189_c = new ModelZombie(0.5f, true);
+                    field_177186_d = new ModelZombie(1, true);
                 }
             });
             return customRender;

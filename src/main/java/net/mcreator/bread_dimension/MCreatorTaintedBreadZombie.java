@@ -85,7 +85,7 @@ public class MCreatorTaintedBreadZombie extends Elementsbread_dimension.ModEleme
 
         @Override
         protected Item func_146068_u() {
-            return new ItemStack(MCreatorBurntBreadEssence.block, (int) (1)).func_77973_b();
+            return new ItemStack(MCreatorBurntBreadEssence.block, 1).func_77973_b();
         }
 
         protected ResourceLocation func_184647_J() {
@@ -133,7 +133,7 @@ public class MCreatorTaintedBreadZombie extends Elementsbread_dimension.ModEleme
          * par1 is ignored, so the rare drop is always exactly one burnt bread.
          */
         protected void dropRareDrop(int par1) {
-            this.func_145779_a(new ItemStack(MCreatorBurntBread.block, (int) (1)).func_77973_b(), 1);
+            this.func_145779_a(new ItemStack(MCreatorBurntBread.block, 1).func_77973_b(), 1);
         }
     }
 
@@ -143,7 +143,7 @@ public class MCreatorTaintedBreadZombie extends Elementsbread_dimension.ModEleme
         // Render factories have to be registered in pre-init. This method exists only on the
         // client side.
         RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+            RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5f) {
                 protected ResourceLocation func_110775_a(Entity entity) {
                     // This shares the worrior's texture file.
                     return new ResourceLocation("bread_dimension:textures/taintedbreadzombiee.png");
@@ -152,8 +152,8 @@ public class MCreatorTaintedBreadZombie extends Elementsbread_dimension.ModEleme
             // Armor layer using zombie-shaped armor models
             customRender.func_177094_a(new LayerBipedArmor(customRender) {
                 protected void func_177177_a() {
-                    field_177189_c = new ModelZombie((float) 0.5, true);
-                    field_177186_d = new ModelZombie((float) 1, true);
+                    field_177189_c = new ModelZombie(0.5f, true);
+                    field_177186_d = new ModelZombie(1, true);
                 }
             });
             return customRender;

@@ -78,7 +78,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				// real count of 0. A 0 passes both count tests.
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			// Slot 0 must hold the same item as a new Items.field_151044_h stack. Items are
 			// compared by reference with ==, which works because each registered item exists as a
 			// single instance.
@@ -93,7 +93,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				// Second half of the slot 0 match: func_77960_j of the slot stack must equal that
 				// of a new one-item stack of the same item. The same item with a different
 				// func_77960_j value is refused.
@@ -105,7 +105,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					// Slot 1 must hold the item of MCreatorBreadSlice.block. Together with the
 					// next test this is the input match, in the same item-then-func_77960_j form
 					// as slot 0.
@@ -117,7 +117,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBreadSlice.block, (int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorBreadSlice.block, 1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -126,7 +126,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorBreadSlice.block, (int) (1))).func_77960_j()) {
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorBreadSlice.block, 1)).func_77960_j()) {
 							// The condition groups as: count <= 63 AND ((slot 2 item is the output
 							// AND its func_77960_j matches) OR (slot 2 item is the item of a new
 							// Blocks.field_150350_a stack AND its func_77960_j matches)). The
@@ -144,7 +144,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -153,7 +153,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorToast.block, (int) (1)))
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorToast.block, 1))
 											.func_77973_b()) && (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -162,7 +162,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorToast.block, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorToast.block, 1)
 													.func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -172,7 +172,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -181,7 +181,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
 									// The writes run only after every test above has passed. They
@@ -190,12 +190,12 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									// call addresses slot 2, so the count read for the new slot 2
 									// stack is still the one the tests saw. Each write looks up
 									// the tile entity again instead of reusing one from the tests.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
@@ -206,9 +206,9 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									// becomes 64. The stack is built from scratch, so only its
 									// item and count come from this line; no other data from the
 									// old slot 2 stack goes into it.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorToast.block, (int) ((new Object() {
 													// Re-reads slot 2 after the func_70298_a calls on
 													// slots 0 and 1. It yields the value the count test
@@ -223,15 +223,15 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
 								// Plays "block.furnace.fire_crackle" at x, y, z with a null
 								// player, once per completed step. A refused step makes no sound,
 								// because the call sits inside the success branch. The int
 								// coordinates widen to double.
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -254,7 +254,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -263,7 +263,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -272,7 +272,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -281,7 +281,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBreadCobbleStone.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorBreadCobbleStone.block, 1))
 							.func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -291,7 +291,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorBreadCobbleStone.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorBreadCobbleStone.block, 1))
 								.func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -304,7 +304,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -313,7 +313,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBreadStone.block, (int) (1)))
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBreadStone.block, 1))
 											.func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -323,7 +323,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBreadStone.block, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBreadStone.block, 1)
 													.func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -333,7 +333,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -342,22 +342,22 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorBreadStone.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -369,11 +369,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -393,7 +393,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -402,7 +402,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -411,7 +411,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -420,7 +420,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBreadDirt.block, (int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorBreadDirt.block, 1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -429,7 +429,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorBreadDirt.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorBreadDirt.block, 1))
 								.func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -442,7 +442,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -451,7 +451,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBreadGrass.block, (int) (1)))
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBreadGrass.block, 1))
 											.func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -461,7 +461,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBreadGrass.block, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBreadGrass.block, 1)
 													.func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -471,7 +471,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -480,24 +480,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorBreadGrass stack one larger
 									// than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorBreadGrass.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -509,11 +509,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -533,7 +533,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -542,7 +542,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -551,7 +551,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -560,7 +560,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBreadSand.block, (int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorBreadSand.block, 1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -569,7 +569,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorBreadSand.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorBreadSand.block, 1))
 								.func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -582,7 +582,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -591,8 +591,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBreadSandStone.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBreadSandStone.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -601,8 +601,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBreadSandStone.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBreadSandStone.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -611,7 +611,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -620,24 +620,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorBreadSandStone stack one larger
 									// than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorBreadSandStone.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -649,11 +649,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -673,7 +673,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -682,7 +682,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -691,7 +691,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -700,7 +700,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorDoe.block, (int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorDoe.block, 1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -709,7 +709,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorDoe.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorDoe.block, 1))
 								.func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -722,7 +722,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -731,8 +731,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBreadBlock.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBreadBlock.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -741,8 +741,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBreadBlock.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBreadBlock.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -751,7 +751,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -760,24 +760,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorBreadBlock stack one larger
 									// than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorBreadBlock.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -789,11 +789,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -813,7 +813,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -822,7 +822,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -831,7 +831,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -840,7 +840,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBreadPlanks.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorBreadPlanks.block, 1))
 							.func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -850,7 +850,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorBreadPlanks.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorBreadPlanks.block, 1))
 								.func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -863,7 +863,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -872,8 +872,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBurntBreadPlank.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBurntBreadPlank.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -882,8 +882,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBurntBreadPlank.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBurntBreadPlank.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -892,7 +892,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -901,24 +901,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorBurntBreadPlank stack one
 									// larger than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorBurntBreadPlank.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -930,11 +930,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -954,7 +954,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -963,7 +963,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -972,7 +972,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -981,7 +981,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBreadPlankStairs.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorBreadPlankStairs.block, 1))
 							.func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -991,7 +991,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorBreadPlankStairs.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorBreadPlankStairs.block, 1))
 								.func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1004,7 +1004,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1013,8 +1013,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBurntBreadPlankStairs.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBurntBreadPlankStairs.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1023,8 +1023,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBurntBreadPlankStairs.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBurntBreadPlankStairs.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1033,7 +1033,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1042,24 +1042,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorBurntBreadPlankStairs stack one
 									// larger than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorBurntBreadPlankStairs.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1071,11 +1071,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -1095,7 +1095,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1104,7 +1104,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1113,7 +1113,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1122,7 +1122,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBreadOre.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorBreadOre.block, 1))
 							.func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1132,7 +1132,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorBreadOre.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorBreadOre.block, 1))
 								.func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1145,7 +1145,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1154,7 +1154,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBreadGem.block, (int) (1)))
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBreadGem.block, 1))
 											.func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1164,7 +1164,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBreadGem.block, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBreadGem.block, 1)
 													.func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1174,7 +1174,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1183,24 +1183,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorBreadGem stack one larger than
 									// the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorBreadGem.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1212,11 +1212,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -1237,7 +1237,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1246,7 +1246,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1255,7 +1255,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1264,7 +1264,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(Items.field_151025_P, (int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(Items.field_151025_P, 1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1273,7 +1273,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(Items.field_151025_P, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(Items.field_151025_P, 1))
 								.func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1286,7 +1286,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1295,7 +1295,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBurntBread.block, (int) (1)))
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBurntBread.block, 1))
 											.func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1305,7 +1305,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBurntBread.block, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBurntBread.block, 1)
 													.func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1315,7 +1315,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1324,24 +1324,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorBurntBread stack one larger
 									// than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorBurntBread.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1353,11 +1353,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -1377,7 +1377,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1386,7 +1386,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1395,7 +1395,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1404,7 +1404,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBrownBreadDirt.block, (int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorBrownBreadDirt.block, 1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1413,7 +1413,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorBrownBreadDirt.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorBrownBreadDirt.block, 1))
 								.func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1426,7 +1426,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1435,8 +1435,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBrownBreadGrass.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBrownBreadGrass.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1445,8 +1445,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBrownBreadGrass.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBrownBreadGrass.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1455,7 +1455,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1464,24 +1464,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorBrownBreadGrass stack one
 									// larger than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorBrownBreadGrass.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1493,11 +1493,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -1517,7 +1517,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1526,7 +1526,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1535,7 +1535,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1544,7 +1544,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorTaintedBreadDirt.block, (int) (1)))
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorTaintedBreadDirt.block, 1))
 							.func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
@@ -1554,7 +1554,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(MCreatorTaintedBreadDirt.block, (int) (1)))
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(MCreatorTaintedBreadDirt.block, 1))
 								.func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
@@ -1567,7 +1567,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1576,8 +1576,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorTaintedBreadGrass.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorTaintedBreadGrass.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1586,8 +1586,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorTaintedBreadGrass.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorTaintedBreadGrass.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1596,7 +1596,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1605,24 +1605,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorTaintedBreadGrass stack one
 									// larger than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorTaintedBreadGrass.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1634,11 +1634,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -1658,7 +1658,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1667,7 +1667,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1676,7 +1676,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1685,8 +1685,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorTaintedPetrifiedBreadOreBlock.block,
-							(int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorTaintedPetrifiedBreadOreBlock.block,
+							1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1695,8 +1695,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(
-								MCreatorTaintedPetrifiedBreadOreBlock.block, (int) (1))).func_77960_j()) {
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+								MCreatorTaintedPetrifiedBreadOreBlock.block, 1)).func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1708,7 +1708,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1717,8 +1717,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorTaintedPetrifiedBread.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorTaintedPetrifiedBread.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1727,8 +1727,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorTaintedPetrifiedBread.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorTaintedPetrifiedBread.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1737,7 +1737,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1746,24 +1746,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorTaintedPetrifiedBread stack one
 									// larger than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorTaintedPetrifiedBread.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1775,11 +1775,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -1799,7 +1799,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1808,7 +1808,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1817,7 +1817,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1826,8 +1826,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorBurntBreadCobblestone.block,
-							(int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorBurntBreadCobblestone.block,
+							1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1836,8 +1836,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(
-								MCreatorBurntBreadCobblestone.block, (int) (1))).func_77960_j()) {
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+								MCreatorBurntBreadCobblestone.block, 1)).func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1849,7 +1849,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1858,8 +1858,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorBurntBreadStone.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorBurntBreadStone.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1868,8 +1868,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorBurntBreadStone.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorBurntBreadStone.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1878,7 +1878,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -1887,24 +1887,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorBurntBreadStone stack one
 									// larger than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorBurntBreadStone.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -1916,11 +1916,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -1940,7 +1940,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -1949,7 +1949,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -1958,7 +1958,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -1967,8 +1967,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorTaintedBreadCobblestone.block,
-							(int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorTaintedBreadCobblestone.block,
+							1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -1977,8 +1977,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(
-								MCreatorTaintedBreadCobblestone.block, (int) (1))).func_77960_j()) {
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+								MCreatorTaintedBreadCobblestone.block, 1)).func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -1990,7 +1990,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -1999,8 +1999,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorTaintedBreadStone.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorTaintedBreadStone.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -2009,8 +2009,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorTaintedBreadStone.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorTaintedBreadStone.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -2019,7 +2019,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -2028,24 +2028,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorTaintedBreadStone stack one
 									// larger than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorTaintedBreadStone.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -2057,11 +2057,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -2081,7 +2081,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -2090,7 +2090,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2099,7 +2099,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2108,8 +2108,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorScorchedBreadCobblestone.block,
-							(int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorScorchedBreadCobblestone.block,
+							1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2118,8 +2118,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(
-								MCreatorScorchedBreadCobblestone.block, (int) (1))).func_77960_j()) {
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+								MCreatorScorchedBreadCobblestone.block, 1)).func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -2131,7 +2131,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -2140,8 +2140,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorScorchedStone.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorScorchedStone.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -2150,8 +2150,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorScorchedStone.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorScorchedStone.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -2160,7 +2160,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -2169,24 +2169,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorScorchedStone stack one larger
 									// than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorScorchedStone.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -2198,11 +2198,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}
@@ -2222,7 +2222,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) != (int) (64)) {
+		}.getAmount(new BlockPos(x, y, z), 2)) != 64) {
 			if ((new Object() {
 				public ItemStack getItemStack(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -2231,7 +2231,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 					}
 					return ItemStack.field_190927_a;
 				}
-			}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77973_b() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77973_b()) {
+			}.getItemStack(new BlockPos(x, y, z), 0)).func_77973_b() == (new ItemStack(Items.field_151044_h, 1)).func_77973_b()) {
 				if ((new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -2240,7 +2240,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 						}
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0))).func_77960_j() == (new ItemStack(Items.field_151044_h, (int) (1))).func_77960_j()) {
+				}.getItemStack(new BlockPos(x, y, z), 0)).func_77960_j() == (new ItemStack(Items.field_151044_h, 1)).func_77960_j()) {
 					if ((new Object() {
 						public ItemStack getItemStack(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
@@ -2249,8 +2249,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 							}
 							return ItemStack.field_190927_a;
 						}
-					}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77973_b() == (new ItemStack(MCreatorScorchedBreadDirt.block,
-							(int) (1))).func_77973_b()) {
+					}.getItemStack(new BlockPos(x, y, z), 1)).func_77973_b() == (new ItemStack(MCreatorScorchedBreadDirt.block,
+							1)).func_77973_b()) {
 						if ((new Object() {
 							public ItemStack getItemStack(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
@@ -2259,8 +2259,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 								}
 								return ItemStack.field_190927_a;
 							}
-						}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1))).func_77960_j() == (new ItemStack(
-								MCreatorScorchedBreadDirt.block, (int) (1))).func_77960_j()) {
+						}.getItemStack(new BlockPos(x, y, z), 1)).func_77960_j() == (new ItemStack(
+								MCreatorScorchedBreadDirt.block, 1)).func_77960_j()) {
 							if (((new Object() {
 								public int getAmount(BlockPos pos, int sltid) {
 									TileEntity inv = world.func_175625_s(pos);
@@ -2272,7 +2272,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									}
 									return 0;
 								}
-							}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) <= (int) (63))
+							}.getAmount(new BlockPos(x, y, z), 2)) <= 63)
 									&& (((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -2281,8 +2281,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(MCreatorScorchedGrassBlock.block,
-											(int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(MCreatorScorchedGrassBlock.block,
+											1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -2291,8 +2291,8 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(MCreatorScorchedGrassBlock.block,
-													(int) (1)).func_77960_j())
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(MCreatorScorchedGrassBlock.block,
+													1).func_77960_j())
 									|| ((new Object() {
 										public ItemStack getItemStack(BlockPos pos, int sltid) {
 											TileEntity inv = world.func_175625_s(pos);
@@ -2301,7 +2301,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 											}
 											return ItemStack.field_190927_a;
 										}
-									}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77973_b() == (new ItemStack(Blocks.field_150350_a, (int) (1))).func_77973_b())
+									}.getItemStack(new BlockPos(x, y, z), 2)).func_77973_b() == (new ItemStack(Blocks.field_150350_a, 1)).func_77973_b())
 											&& (new Object() {
 												public ItemStack getItemStack(BlockPos pos, int sltid) {
 													TileEntity inv = world.func_175625_s(pos);
@@ -2310,24 +2310,24 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 													}
 													return ItemStack.field_190927_a;
 												}
-											}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (2))).func_77960_j() == (new ItemStack(Blocks.field_150350_a, (int) (1))
+											}.getItemStack(new BlockPos(x, y, z), 2)).func_77960_j() == (new ItemStack(Blocks.field_150350_a, 1)
 													.func_77960_j()))) {
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(0, 1);
 								}
 								{
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70298_a(1, 1);
 								}
 								{
 									// Slot 2 becomes a new MCreatorScorchedGrassBlock stack one
 									// larger than the count just checked, at most 64.
-									TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
-										((TileEntityLockableLoot) inv).func_70299_a((int) 2,
+										((TileEntityLockableLoot) inv).func_70299_a(2,
 												(new ItemStack(MCreatorScorchedGrassBlock.block, (int) ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
@@ -2339,11 +2339,11 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 														}
 														return 0;
 													}
-												}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (2))) + 1))));
+												}.getAmount(new BlockPos(x, y, z), 2)) + 1))));
 								}
-								world.func_184148_a((EntityPlayer) null, x, y, z,
-										(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
-										SoundCategory.NEUTRAL, (float) (1), (float) (1));
+								world.func_184148_a(null, x, y, z,
+										SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.furnace.fire_crackle")),
+										SoundCategory.NEUTRAL, 1, 1);
 							}
 						}
 					}

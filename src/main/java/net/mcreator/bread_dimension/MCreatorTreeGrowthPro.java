@@ -46,144 +46,144 @@ public class MCreatorTreeGrowthPro extends Elementsbread_dimension.ModElement {
 		World world = (World) dependencies.get("world");
 		// Rare chance to grow, only when the space for trunk and canopy is air
 		if (Math.random() <= 0.005
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 1), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 2), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z + 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 3), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 4), (int) (z + 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 4), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 4), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 4), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 4), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z + 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 5), (int) (z - 2))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 6), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 6), (int) (z + 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 6), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x), (int) (y + 6), (int) (z - 1))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
-				&& world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 6), (int) (z))).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
+				&& world.func_180495_p(new BlockPos(x, y + 1, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 2, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 2, y + 3, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 2, y + 3, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 2, y + 3, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 3, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 3, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 3, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 3, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 3, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 3, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 3, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 3, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 3, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 3, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 3, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 2, y + 3, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 2, y + 3, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 2, y + 3, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 2, y + 4, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 2, y + 4, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 2, y + 4, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 4, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 4, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 4, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 4, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 4, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 4, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 4, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 4, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 4, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 4, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 4, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 4, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 4, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 4, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 4, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 2, y + 4, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 2, y + 4, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 2, y + 4, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 2, y + 5, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 5, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 5, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 5, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 5, z + 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 5, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 5, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 5, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 5, z - 2)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 5, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 5, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 5, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 2, y + 5, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x - 1, y + 6, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 6, z + 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 6, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x, y + 6, z - 1)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()
+				&& world.func_180495_p(new BlockPos(x + 1, y + 6, z)).func_177230_c() == Blocks.field_150350_a.func_176223_P().func_177230_c()) {
 			// Reached on about 1 call in 200, since Math.random() <= 0.005 holds about 0.5% of the
 			// time. The random test comes first in the condition so the long chain of block reads
 			// runs only on that rare call. The base position (x, y, z) is never read, so whatever
 			// occupies it is overwritten by the first log.
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), MCreatorBreadLog.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), MCreatorBreadLog.block.func_176223_P(), 3);
 			// No leaf position written below coincides with a trunk position, so the log writes
 			// and leaf writes give the same result in either order.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), MCreatorBreadLog.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), MCreatorBreadLog.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), MCreatorBreadLog.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), MCreatorBreadLog.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), MCreatorBreadLog.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), MCreatorBreadLog.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), MCreatorBreadLog.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z), MCreatorBreadLog.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z), MCreatorBreadLog.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z), MCreatorBreadLog.block.func_176223_P(), 3);
 			// Layers y+3 and y+4 are a 5x5 square without its four corners, which is 21 cells. The
 			// centre cell holds the trunk, so each of these layers gets 20 leaves.
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z - 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 3, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 3, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 3, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z + 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 3, z - 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z + 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z - 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 3, z - 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 3, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
 			// Same 20-leaf ring as the layer below, one block higher.
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 4), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z + 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z - 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 4), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 4, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 4, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 4, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z + 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z - 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z + 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z - 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z - 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 4, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 4, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
 			// Layer y+5 narrows to a diamond around the trunk, with reach 2 along the x and z axes
 			// and reach 1 on the diagonals, giving 12 leaves.
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 5), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z + 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z - 2)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 5, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z + 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z - 2), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 5, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
 			// The top layer at y+6 is a plus shape of 5 leaves that caps the trunk, since the
 			// trunk ends at y+5.
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 6), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z + 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z - 1)), MCreatorBreadLeaves.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 6), (int) z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 6, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 6, z + 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 6, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 6, z - 1), MCreatorBreadLeaves.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 6, z), MCreatorBreadLeaves.block.func_176223_P(), 3);
 		}
 	}
 }
