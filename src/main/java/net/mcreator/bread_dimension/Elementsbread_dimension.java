@@ -83,7 +83,7 @@ public class Elementsbread_dimension implements IWorldGenerator {
 		public void init(FMLInitializationEvent event) {
 		}
 
-		public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator cg, IChunkProvider cp) {
+		public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		}
 
 		@SideOnly(Side.CLIENT)

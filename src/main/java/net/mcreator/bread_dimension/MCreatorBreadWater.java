@@ -83,7 +83,7 @@ public class MCreatorBreadWater extends Elementsbread_dimension.ModElement {
 	}
 
 	@Override
-	public void generateWorld(Random random, int chunkX, int chunkZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
+	public void generateWorld(Random random, int posX, int posZ, World world, int dimID, IChunkGenerator chunkGenerator, IChunkProvider chunkProvider) {
 		// Lakes are only attempted in MCreatorBreadPortal.DIMID; any other dimension returns at
 		// once.
 		boolean dimensionCriteria = false;
@@ -91,11 +91,11 @@ public class MCreatorBreadWater extends Elementsbread_dimension.ModElement {
 			dimensionCriteria = true;
 		if (!dimensionCriteria)
 			return;
-		// chunkX is added unscaled plus an offset of 8..23. Example: chunkX 2 and nextInt 5 give x
-		// 15. y spans 0..255 and one lake is attempted per call.
-		int x = chunkX + random.nextInt(16) + 8;
+		// posX, the chunk corner in blocks, gets an offset of 8..23. Example: posX 32 and nextInt 5
+		// give x 45. y spans 0..255 and one lake is attempted per call.
+		int x = posX + random.nextInt(16) + 8;
 		int y = random.nextInt(256);
-		int z = chunkZ + random.nextInt(16) + 8;
+		int z = posZ + random.nextInt(16) + 8;
 		(new WorldGenLakes(block)).func_180709_b(world, random, new BlockPos(x, y, z));
 	}
 }

@@ -96,17 +96,17 @@ public class MCreatorTaintedBreadZombie extends Elementsbread_dimension.ModEleme
         public SoundEvent func_184639_G() {
             // The body is zombie-shaped, but the sounds are the vex's, looked up by name in the
             // sound registry.
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.ambient"));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (net.minecraft.util.SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
+            return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vex.death"));
         }
 
         @Override
