@@ -209,7 +209,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorToast.block, (int) ((new Object() {
+												(new ItemStack(MCreatorToast.block, ((new Object() {
 													// Re-reads slot 2 after the func_70298_a calls on
 													// slots 0 and 1. It yields the value the count test
 													// used, because neither call addresses slot 2.
@@ -358,7 +358,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorBreadStone.block, (int) ((new Object() {
+												(new ItemStack(MCreatorBreadStone.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -498,7 +498,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorBreadGrass.block, (int) ((new Object() {
+												(new ItemStack(MCreatorBreadGrass.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -638,7 +638,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorBreadSandStone.block, (int) ((new Object() {
+												(new ItemStack(MCreatorBreadSandStone.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -778,7 +778,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorBreadBlock.block, (int) ((new Object() {
+												(new ItemStack(MCreatorBreadBlock.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -919,7 +919,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorBurntBreadPlank.block, (int) ((new Object() {
+												(new ItemStack(MCreatorBurntBreadPlank.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -1060,7 +1060,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorBurntBreadPlankStairs.block, (int) ((new Object() {
+												(new ItemStack(MCreatorBurntBreadPlankStairs.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -1201,7 +1201,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorBreadGem.block, (int) ((new Object() {
+												(new ItemStack(MCreatorBreadGem.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -1342,7 +1342,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorBurntBread.block, (int) ((new Object() {
+												(new ItemStack(MCreatorBurntBread.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -1482,7 +1482,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorBrownBreadGrass.block, (int) ((new Object() {
+												(new ItemStack(MCreatorBrownBreadGrass.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -1623,7 +1623,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorTaintedBreadGrass.block, (int) ((new Object() {
+												(new ItemStack(MCreatorTaintedBreadGrass.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -1764,7 +1764,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorTaintedPetrifiedBread.block, (int) ((new Object() {
+												(new ItemStack(MCreatorTaintedPetrifiedBread.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -1905,7 +1905,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorBurntBreadStone.block, (int) ((new Object() {
+												(new ItemStack(MCreatorBurntBreadStone.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -2046,7 +2046,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorTaintedBreadStone.block, (int) ((new Object() {
+												(new ItemStack(MCreatorTaintedBreadStone.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -2187,7 +2187,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorScorchedStone.block, (int) ((new Object() {
+												(new ItemStack(MCreatorScorchedStone.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
@@ -2328,7 +2328,7 @@ public class MCreatorToasterUpdateTick extends Elementsbread_dimension.ModElemen
 									TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 									if (inv != null && inv instanceof TileEntityLockableLoot)
 										((TileEntityLockableLoot) inv).func_70299_a(2,
-												(new ItemStack(MCreatorScorchedGrassBlock.block, (int) ((new Object() {
+												(new ItemStack(MCreatorScorchedGrassBlock.block, ((new Object() {
 													public int getAmount(BlockPos pos, int sltid) {
 														TileEntity inv = world.func_175625_s(pos);
 														if (inv instanceof TileEntityLockableLoot) {
